@@ -1,0 +1,26 @@
+package net.mcreator.minocraft.client.renderer;
+
+import net.mcreator.minocraft.entity.MinocEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MinocRenderer extends HumanoidMobRenderer<MinocEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public MinocRenderer(EntityRendererProvider.Context context) {
+		// A vanilla humanoid model stands in for the mob's own.
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("minocraft:textures/entities/minoc.png");
+	}
+}

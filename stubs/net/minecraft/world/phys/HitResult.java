@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 getLocation) {}
