@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-
-public class Items {
-	public static final Item PUFFERFISH = new Item(new Item.Properties());
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level;
-
-public interface LevelAccessor extends LevelReader {
-	boolean isClientSide();
-	net.minecraft.util.RandomSource getRandom();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block;
-
-public enum SoundType { NETHERITE_BLOCK, CROP, METAL }

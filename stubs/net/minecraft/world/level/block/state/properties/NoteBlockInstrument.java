@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument { COW_BELL, BASEDRUM }

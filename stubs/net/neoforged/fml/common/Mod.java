@@ -1,7 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.common;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
