@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyCommonProperties(properties)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(material.applyCommonProperties(properties)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.tags.TagKey;
+public record ToolMaterial(TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applyCommonProperties(Item.Properties properties) { properties.repairItems = repairItems; return properties; }
+}
