@@ -1,14 +1,12 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
 	public void buildContents(ItemDisplayParameters parameters, Output output) { displayItemsGenerator.accept(parameters, output); }
 	public static class Builder extends CreativeModeTab {
-		public Builder title(Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder title(net.minecraft.network.chat.Component title) { return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return this; }

@@ -4,12 +4,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.equipment.*;
-public class Item implements net.minecraft.world.level.ItemLike {
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		public net.minecraft.tags.TagKey<Item> repairItems;

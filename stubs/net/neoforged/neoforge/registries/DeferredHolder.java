@@ -4,5 +4,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	net.minecraft.resources.ResourceLocation id;
 	R value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id); return (T) value; }
+	public T get() { if (value == null) throw new IllegalStateException("Unbound " + id); return (T) value; }
 }

@@ -42,7 +42,7 @@ class MinocraftModTest {
 	}
 
 	@Test
-	void axoUpdateHoldsAllButTheTireurWhichOnlyOperatorsSee() {
+	void axoUpdateLeavesTheTireurToOperators() {
 		var items = Main.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, MinocraftModTabs.AXO_UPDATE.getId()), true).stream().map(ItemStack::getItem).toList();
 		assertEquals(List.of(22, false, 1, 0), List.of(items.size(), items.contains(TIREUR.get()), Main.tabContents(CreativeModeTabs.OP_BLOCKS, true).size(), Main.tabContents(CreativeModeTabs.OP_BLOCKS, false).size()));
 	}
@@ -59,6 +59,8 @@ class MinocraftModTest {
 			assertTrue(read("tags/item/" + gear.get().properties.repairItems.location().getPath()).contains(MINOKIUM.getId().toString()));
 		assertEquals(4, DOONUTS.get().properties.food.nutrition());
 		assertTrue(read("jukebox_song/" + MUSIC_DISC.get().properties.jukeboxSong.location().getPath()).contains("minocraft:what"));
+		for (var asset : List.of("sounds/what.ogg", "equipment/minokium_armor.json"))
+			assertNotNull(Main.class.getResource("/assets/minocraft/" + asset));
 	}
 
 	@Test
@@ -83,12 +85,13 @@ class MinocraftModTest {
 	}
 
 	@Test
-	void igniterLightsAPortalToMinocDimensionWhoseTripsShowTheMinocBlock() {
+	void igniterPortalLeadsToMinocDimensionWhoseTripsShowTheMinocBlock() throws Exception {
 		var igniter = new ItemStack(MINOC_DIMENSION.get());
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(use(igniter), use(igniter), igniter.damage));
 		var portal = (net.minecraft.world.level.block.Portal) MinocraftModBlocks.MINOC_DIMENSION_PORTAL.get();
 		var minoc = portal.getPortalDestination(overworld, player, null).newLevel();
 		assertEquals(List.of(MINOC, overworld), List.of(minoc.dimension(), portal.getPortalDestination(minoc, player, null).newLevel()));
+		read("dimension/minoc_dimension");
 		var renderer = Minecraft.getInstance().gameRenderer;
 		for (var trip : List.of(List.of(MINOC, Level.OVERWORLD), List.of(Level.OVERWORLD, MINOC), List.of(Level.OVERWORLD, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether"))))) {
 			renderer.itemActivationItem = null;

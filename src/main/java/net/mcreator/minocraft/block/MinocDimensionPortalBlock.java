@@ -27,9 +27,6 @@ public class MinocDimensionPortalBlock extends Block implements Portal {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ResourceKey<Level> minocDimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("minocraft:minoc_dimension"));
-		ServerLevel destination = world.getServer().getLevel(world.dimension() == minocDimension ? Level.OVERWORLD : minocDimension);
-		if (destination == null)
-			return null;
-		return new TeleportTransition(destination, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		return new TeleportTransition(world.getServer().getLevel(world.dimension() == minocDimension ? Level.OVERWORLD : minocDimension), entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }
