@@ -1,4 +1,4 @@
-// Stand-in for a dedicated server.
+// Stand-in for a dedicated server
 package net.minecraft.server;
 import java.lang.invoke.*;
 import java.util.*;

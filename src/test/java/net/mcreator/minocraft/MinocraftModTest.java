@@ -69,7 +69,7 @@ class MinocraftModTest {
 		TIREUR.get().use(overworld, player, InteractionHand.MAIN_HAND);
 		for (int tick = 0; tick < 4; tick++)
 			overworld.entities.get(0).tick();
-		assertEquals(List.of(new Explosion(new Vec3(0, 1.52, 6), 2)), overworld.explosions);
+		assertEquals(List.of(List.of(new Explosion(new Vec3(0, 1.52, 6), 2)), List.of()), List.of(overworld.explosions, overworld.entities));
 	}
 
 	@Test
