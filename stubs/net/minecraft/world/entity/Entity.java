@@ -10,9 +10,6 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
-	public double getX() { return position.x(); }
-	public double getY() { return position.y(); }
-	public double getZ() { return position.z(); }
 	public void setPos(Vec3 position) { this.position = position; }
 	public float getXRot() { return 0; }
 	public float getYRot() { return 0; }

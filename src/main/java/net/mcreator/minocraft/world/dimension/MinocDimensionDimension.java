@@ -16,9 +16,6 @@ public class MinocDimensionDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// ResourceKey.create returns an interned key, so == compares the same instance. The
 		// procedure runs when leaving this dimension.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("minocraft:minoc_dimension"))) {
