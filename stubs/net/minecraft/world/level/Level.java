@@ -13,10 +13,11 @@ public class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	ResourceKey<Level> dimension;
 	boolean isClientSide;
+	RandomSource random = RandomSource.create();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
-	public RandomSource getRandom() { return RandomSource.create(); }
+	public RandomSource getRandom() { return random; }
 	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
